@@ -22,6 +22,8 @@ public class BlockCoreTest extends GameTest {
         build(64);
         set(0, 65, -10, Blocks.STONE);
         set(0, 66, -10, Blocks.field_150357_h);
+        assertEquals(ActionResultType.CONSUME, click(0, 64, 0, Sentek.tuning_chisel));
+        assertAt(0, 0, 0);
         assertEquals(ActionResultType.SUCCESS, click(0, 64, 0, null));
         assertAt(0.5, 65, -9.5);
         assertEquals(Blocks.field_150359_w, at(0, 64, -10));
