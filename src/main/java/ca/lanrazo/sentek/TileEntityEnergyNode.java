@@ -12,16 +12,17 @@ public class TileEntityEnergyNode extends TileEntity
         super((TileEntityType)Sentek.tileEntityTypeEnergyNode);
     }
     /**
-     * Writes nothing and returns the tag unchanged; this tile entity carries no saved data.
+     * Writes only what every tile entity saves; this tile entity carries no data of its own.
      */
     @Override
     public CompoundNBT func_189515_b(CompoundNBT nbt)
     {
-        return nbt;
+        return super.func_189515_b(nbt);
     }
     @Override
     public void func_230337_a_(BlockState state, CompoundNBT nbt)
     {
-        // Nothing is stored, so there is nothing to load.
+        // Nothing of its own is stored, so only what every tile entity saves is loaded.
+        super.func_230337_a_(state, nbt);
     }
 }

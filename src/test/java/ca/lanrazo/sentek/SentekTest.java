@@ -7,6 +7,7 @@ import java.util.List;
 import ca.lanrazo.sentek.blocks.BlockCore;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
@@ -26,12 +27,16 @@ public class SentekTest extends GameTest {
     }
 
     @Test
-    public void energyNodeIsCreatedByItsTypeAndStoresNothing() {
+    public void energyNodeIsCreatedByItsTypeAndSavesItsIdAndPosition() {
         TileEntity node = Sentek.tileEntityTypeEnergyNode.create();
         assertTrue(node instanceof TileEntityEnergyNode);
         assertSame(Sentek.tileEntityTypeEnergyNode, node.getType());
         assertTrue(Sentek.tileEntityTypeEnergyNode.isValidBlock(Sentek.blocknode));
-        CompoundNBT tag = new CompoundNBT();
-        assertSame(tag, node.func_189515_b(tag));
+        node.func_174878_a(new BlockPos(1, 2, 3));
+        CompoundNBT tag = node.func_189515_b(new CompoundNBT());
+        assertEquals("sentek:energy_node", tag.func_74779_i("id"));
+        TileEntity loaded = Sentek.tileEntityTypeEnergyNode.create();
+        loaded.func_230337_a_(null, tag);
+        assertEquals(new BlockPos(1, 2, 3), loaded.func_174877_v());
     }
 }

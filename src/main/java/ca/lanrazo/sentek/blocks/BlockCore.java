@@ -165,7 +165,7 @@ public class BlockCore extends BlockNode {
 				}
 			}
 
-			//makes a glass platform for player to walk on
+			//makes a platform of the platform block type for player to walk on
 			if (Sentek.instance.toggleGlass) {
 				// A platform is placed only under the feet and only into air.
 				if (worldIn.func_180495_p(new BlockPos(pos.func_177958_n() + vector.getX(), pos.func_177956_o() + vector.getY(), pos.func_177952_p() + vector.getZ())).func_177230_c() == Blocks.field_150350_a) {
@@ -190,7 +190,7 @@ public class BlockCore extends BlockNode {
 				        }
 					}
 					if (hasglass && correctglass) {
-						worldIn.func_175656_a(new BlockPos(pos.func_177958_n() + vector.getX(), pos.func_177956_o() + vector.getY(), pos.func_177952_p() + vector.getZ()), Blocks.field_150359_w.func_176223_P());
+						worldIn.func_175656_a(new BlockPos(pos.func_177958_n() + vector.getX(), pos.func_177956_o() + vector.getY(), pos.func_177952_p() + vector.getZ()), Block.func_149684_b(Sentek.instance.platformBlockType).func_176223_P());
 					}
 				}
 			}
