@@ -47,7 +47,8 @@ public class BlockState implements IBlockState {
         return func_177226_a(property, value);
     }
 
-    public Object func_177229_b(IProperty<?> property) {
-        return values.get(property);
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+        return (T) values.get(property);
     }
 }

@@ -9,5 +9,5 @@ public interface IBlockState {
 
     IBlockState func_177226_a(IProperty<?> property, Object value);
 
-    Object func_177229_b(IProperty<?> property);
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 }

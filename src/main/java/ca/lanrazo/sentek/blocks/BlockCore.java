@@ -85,7 +85,7 @@ public class BlockCore extends BlockNode {
 		if (redstone) {
 			//check for redstone signal from surrounding blocks & block above
 			boolean redstone = worldIn.func_175640_z(pos) || worldIn.func_175640_z(pos.func_177984_a());
-			boolean activated = ((Boolean) state.func_177229_b(TRIGGERED)).booleanValue();
+			boolean activated = state.func_177229_b(TRIGGERED);
 			
 			//if new redstone signal
 			if (redstone && !activated) {
@@ -93,15 +93,15 @@ public class BlockCore extends BlockNode {
 				Random rand = worldIn.field_73012_v;
 				for (int j = 0; j < 20; ++j)
 				{
-					double x = (double)pos.func_177958_n() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
-					double y = (double)((float)pos.func_177956_o() + 0.0625F);
-					double z = (double)pos.func_177952_p() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
+					double x = pos.func_177958_n() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
+					double y = pos.func_177956_o() + 0.0625F;
+					double z = pos.func_177952_p() + 0.5D + (rand.nextFloat() - 0.5D) * 0.2D;
 					// j % 4 cycles f through 10/15 to 13/15, giving four shades of red.
-					float f = (float)(10 + j % 4) / 15.0F;
+					float f = (10 + j % 4) / 15.0F;
 					float r = f * 0.6F + 0.4F;
 					float g = Math.max(0.0F, f * f * 0.7F - 0.5F);
 					float b = Math.max(0.0F, f * f * 0.6F - 0.7F);
-					worldIn.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, (double)r, (double)g, (double)b, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, r, g, b, new int[0]);
 				}
 				
 				//teleport the nearest player when proximity is enabled
@@ -125,21 +125,20 @@ public class BlockCore extends BlockNode {
 	 * above the core's offset.
 	 */
 	private void teleportPlayer(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn) {
-        HashMap map = new HashMap();
-		SentekVector vector = getVector(worldIn, pos, 0, map);
+		SentekVector vector = getVector(worldIn, pos, 0, new HashMap<>());
 
 		EntityPlayer entity = playerIn;
 		if (this.proximity) {
 			// The search radius grows with the vector's distance, e.g. a distance of 10 gives 15
 			// blocks.
-			EntityPlayer entityTemp = worldIn.func_184137_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 5 + vector.getDistance(), true);
+			EntityPlayer entityTemp = worldIn.func_184137_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 5 + vector.getDistance(), true);
 			if (entityTemp != null) {
 				entity = entityTemp;
 			}
 		}
 
 		if (entity != null) {
-			worldIn.func_184148_a((EntityPlayer)null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F);
+			worldIn.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F);
 
 			//protects against the void
 			if ((pos.func_177956_o() + vector.getY() + 1) <= 0 && Sentek.voidProtection) {
@@ -149,7 +148,7 @@ public class BlockCore extends BlockNode {
 			
 			//teleports player
 			if (!worldIn.field_72995_K) {
-				entity.func_70634_a((double)(pos.func_177958_n() + vector.getX()) + 0.5D, (double)(pos.func_177956_o() + vector.getY() + 1), (double)(pos.func_177952_p() + vector.getZ()) + 0.5D);
+				entity.func_70634_a(pos.func_177958_n() + vector.getX() + 0.5D, pos.func_177956_o() + vector.getY() + 1, pos.func_177952_p() + vector.getZ() + 0.5D);
 			}
 
 			//breaks blocks to allow player to walk through them
