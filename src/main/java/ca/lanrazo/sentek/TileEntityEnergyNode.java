@@ -3,13 +3,12 @@ package ca.lanrazo.sentek;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 public class TileEntityEnergyNode extends TileEntity
 {
     public TileEntityEnergyNode()
     {
-        super((TileEntityType)Sentek.tileEntityTypeEnergyNode);
+        super(Sentek.tileEntityTypeEnergyNode);
     }
     /**
      * Writes only what every tile entity saves; this tile entity carries no data of its own.
