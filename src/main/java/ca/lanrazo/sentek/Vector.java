@@ -32,7 +32,7 @@ public class Vector {
     }
 
     /**
-     * Multiplies component-wise in place; the w part is multiplied as well.
+     * Multiplies component-wise in place; the p part is multiplied as well.
      */
     public Vector mult(Vector b) {
         x *= b.x;
