@@ -45,10 +45,10 @@ public class BlockCautiousCore extends BlockNode {
 			// Distance is truncated to an int, so a vector of (3, 4, 0) gives 5 and (1, 1, 1)
 			// gives 1, letting slightly longer jumps pass the power check.
 			int dist = (int) Math.sqrt(vect.x * vect.x + vect.y * vect.y + vect.z * vect.z);
-			Block block1 = worldIn.getBlockState(pos.add(vect.x, vect.y, vect.z)).getBlock();
+			Block target = worldIn.getBlockState(pos.add(vect.x, vect.y, vect.z)).getBlock();
 
 			// Teleport only when the remaining power covers the distance and the target is a core block
-			if (vect.p >= dist && (block1.equals(Sentek.blockcore) || block1.equals(Sentek.blockmcore) || block1.equals(Sentek.blockccore))) {
+			if (vect.p >= dist && (target.equals(Sentek.blockcore) || target.equals(Sentek.blockmcore) || target.equals(Sentek.blockccore))) {
 				// The 0.5 and 1.0 offsets place the player centred on top of the target block.
 				player.setPositionAndUpdate(pos.getX() + vect.x + 0.5F, pos.getY() + vect.y + 1.0F, pos.getZ() + vect.z + 0.5F);
 				// Sounds play only on the client side, at both the source and the target position.

@@ -34,12 +34,12 @@ public class BlockCore extends BlockNode {
 	 */
 	public static final PropertyBool TRIGGERED = PropertyBool.func_177716_a("triggered");
 
-	public BlockCore(String s) {
-		this(s, false, false);
+	public BlockCore(String name) {
+		this(name, false, false);
 	}
 
-	public BlockCore(String s, boolean redstone, boolean proximity) {
-		super(s);
+	public BlockCore(String name, boolean redstone, boolean proximity) {
+		super(name);
 		this.redstone = redstone;
 		this.proximity = proximity;
 		// Defaults the block to untriggered so a freshly placed core waits for a rising redstone
@@ -84,11 +84,11 @@ public class BlockCore extends BlockNode {
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 		if (redstone) {
 			//check for redstone signal from surrounding blocks & block above
-			boolean redstone = worldIn.func_175640_z(pos) || worldIn.func_175640_z(pos.func_177984_a());
+			boolean powered = worldIn.func_175640_z(pos) || worldIn.func_175640_z(pos.func_177984_a());
 			boolean activated = state.func_177229_b(TRIGGERED);
 			
 			//if new redstone signal
-			if (redstone && !activated) {
+			if (powered && !activated) {
 				//renders a redstone particle effect around block
 				Random rand = worldIn.field_73012_v;
 				for (int j = 0; j < 20; ++j)
@@ -113,7 +113,7 @@ public class BlockCore extends BlockNode {
 				worldIn.func_184138_a(pos, state, state.func_177226_a(TRIGGERED, true), 3);
 			}
 			//if no redstone signal and previously triggered
-			else if (!redstone && activated) {
+			else if (!powered && activated) {
 				worldIn.func_180501_a(pos, state.func_177226_a(TRIGGERED, false), 4);
 				worldIn.func_184138_a(pos, state, state.func_177226_a(TRIGGERED, false), 3);
 			}
@@ -131,9 +131,9 @@ public class BlockCore extends BlockNode {
 		if (this.proximity) {
 			// The search radius grows with the vector's distance, e.g. a distance of 10 gives 15
 			// blocks.
-			EntityPlayer entityTemp = worldIn.func_184137_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 5 + vector.getDistance(), true);
-			if (entityTemp != null) {
-				entity = entityTemp;
+			EntityPlayer nearestPlayer = worldIn.func_184137_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 5 + vector.getDistance(), true);
+			if (nearestPlayer != null) {
+				entity = nearestPlayer;
 			}
 		}
 
@@ -168,27 +168,27 @@ public class BlockCore extends BlockNode {
 			if (Sentek.instance.toggleGlass) {
 				// A platform is placed only under the feet and only into air.
 				if (worldIn.func_180495_p(new BlockPos(pos.func_177958_n() + vector.getX(), pos.func_177956_o() + vector.getY(), pos.func_177952_p() + vector.getZ())).func_177230_c() == Blocks.field_150350_a) {
-					boolean hasglass = true;
-					boolean correctglass = true;
+					boolean hasPlatformBlock = true;
+					boolean correctPlatform = true;
 					if (Sentek.instance.requirePlatformBlock) {
-						correctglass = vector.getPlatform();
+						correctPlatform = vector.getPlatform();
 					}
 					if (Sentek.instance.toggleInventoryPlatformBlock) {
-						hasglass = false;
+						hasPlatformBlock = false;
 						int size = entity.field_71071_by.func_70302_i_();
 				        for (int i = 0; i < size; i++) {
 				        	ItemStack stack = entity.field_71071_by.func_70301_a(i);
 				        	// Only the first matching stack loses one item, so at most one block
 				        	// is used per teleport.
-				        	if (!hasglass) {
+				        	if (!hasPlatformBlock) {
 					        	if (stack.func_77973_b() == Item.func_150898_a(Block.func_149684_b(Sentek.instance.platformBlockType))) {
-					        		hasglass = true;
+					        		hasPlatformBlock = true;
 					    			stack.func_190918_g(1);
 					        	}
 				        	}
 				        }
 					}
-					if (hasglass && correctglass) {
+					if (hasPlatformBlock && correctPlatform) {
 						worldIn.func_175656_a(new BlockPos(pos.func_177958_n() + vector.getX(), pos.func_177956_o() + vector.getY(), pos.func_177952_p() + vector.getZ()), Block.func_149684_b(Sentek.instance.platformBlockType).func_176223_P());
 					}
 				}
