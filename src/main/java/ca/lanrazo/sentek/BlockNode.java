@@ -162,8 +162,8 @@ public class BlockNode extends Block {
      */
     protected static boolean doCommonNodeThings(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
         // Check if player is holding tuning chisel
-        Item i = player.func_184586_b(hand).func_77973_b();
-        if (i.equals(Sentek.tuning_chisel)) {
+        Item item = player.func_184586_b(hand).func_77973_b();
+        if (item.equals(Sentek.tuning_chisel)) {
             if (worldIn.field_72995_K) {
                 // The scan starts with p at 20 when the clicked block is blockmcore and 10
                 // otherwise.
@@ -176,7 +176,7 @@ public class BlockNode extends Block {
                 worldIn.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_193808_ex, SoundCategory.PLAYERS, 1.0F, 1.0F, false);
             }
             return true;
-        } else if (i.equals(Sentek.diamond_tuning_chisel)) {
+        } else if (item.equals(Sentek.diamond_tuning_chisel)) {
             if (worldIn.field_72995_K) {
                 Vector gVector = getVector(new Vector(0, 0, 0, (state.func_177230_c().func_176223_P().equals(Sentek.blockmcore.func_176223_P()) ? 20 : 10)), new HashMap<BlockPos, Boolean>(), worldIn, pos);
                 int cost = (int)Math.sqrt((gVector.x * gVector.x) + (gVector.y * gVector.y) + (gVector.z * gVector.z));
